@@ -30,8 +30,8 @@ public class clsveritabani extends SQLiteOpenHelper {
         this.ctxContext = context;
     }
     /**
-     * Creates the four tables on first open. The column order here is what the positional reads
-     * below depend on.
+     * Creates the five tables on first open and fills tblDiller with the app's languages. The
+     * column order here is what the positional reads below depend on.
      */
     @Override
     public void onCreate (SQLiteDatabase db) {
@@ -53,7 +53,8 @@ public class clsveritabani extends SQLiteOpenHelper {
                 " durum INTEGER DEFAULT 0," +
                 " eklenme_tarihi TIMESTAMP DEFAULT CURRENT_TIMESTAMP," +
                 " guncellenme_tarihi DATETIME," +
-                " aciklama TEXT" +
+                " aciklama TEXT," +
+                " dogum_tarihi DATETIME" +
                 ")";
         db.execSQL(tblAyarlar_Olustur);
 
@@ -134,6 +135,42 @@ public class clsveritabani extends SQLiteOpenHelper {
                 " aciklama TEXT" +
                 ")";
         db.execSQL(tblIcerikler_ve_Dosyalar_Olustur);
+
+        /// tblDiller oluştur.
+        String tblDiller_Olustur;
+        tblDiller_Olustur = "CREATE TABLE" +
+                " tblDiller (" +
+                "" +
+                " dil_ID INTEGER PRIMARY KEY," +
+                " kod TEXT," +
+                " dil TEXT," +
+                " bayrak TEXT," +
+                " yon TEXT," +
+                " sira INTEGER DEFAULT 0," +
+                " secili INTEGER DEFAULT 0," +
+                " durum INTEGER DEFAULT 0," +
+                " eklenme_tarihi TIMESTAMP DEFAULT CURRENT_TIMESTAMP," +
+                " guncellenme_tarihi DATETIME," +
+                " aciklama TEXT" +
+                ")";
+        db.execSQL(tblDiller_Olustur);
+
+        // diller: Türkçe (varsayılan, seçili) ve English
+        fnDil_Ekle(db, "tr", "Türkçe", "bayrak_tr", 1, 1);
+        fnDil_Ekle(db, "en", "English", "bayrak_en", 2, 0);
+    }
+
+    // tblDiller satırı ekle
+    private void fnDil_Ekle(SQLiteDatabase db, String strKod, String strDil, String strBayrak, int intSira, int intSecili) {
+        ContentValues cvKayit = new ContentValues();
+        cvKayit.put("kod", strKod);
+        cvKayit.put("dil", strDil);
+        cvKayit.put("bayrak", strBayrak);
+        cvKayit.put("yon", "ltr");
+        cvKayit.put("sira", intSira);
+        cvKayit.put("secili", intSecili);
+        cvKayit.put("durum", 1);
+        db.insert("tblDiller", null, cvKayit);
     }
 
     /**
