@@ -85,7 +85,8 @@ public class bize_ulasin_fragment extends Fragment {
                     public void onResponse(Call<List<uyari_json>> call, Response<List<uyari_json>> response) {
                         List<uyari_json> results = response.body();
 
-                        // A null or empty body leaves strDurum as "". The success branch is then
+                        // A null body (an HTTP error status) shows the error string with the
+                        // status. An empty list leaves strDurum as "". The success branch is then
                         // skipped and an empty toast appears. If the list has several entries,
                         // only the last entry's status and message count.
                         String strDurum = "";
@@ -95,8 +96,12 @@ public class bize_ulasin_fragment extends Fragment {
                                 strDurum = results.get(i).basari_durumu;
                                 strMesaj = results.get(i).bilgi_mesaji;
                             }
+                        } else {
+                            strMesaj = ctxContext.getResources().getString(R.string.bir_hata_olustu_lutfen_daha_sonra_tekrar_deneyiniz_hata_detaylari_x, response.code() + " " + response.message());
                         }
-                        Toast.makeText(getActivity(), strMesaj, Toast.LENGTH_LONG).show();
+                        // The fragment may already be detached here, so the toast uses the context
+                        // kept at onCreateView.
+                        Toast.makeText(ctxContext, strMesaj, Toast.LENGTH_LONG).show();
 
                         // Only status "1" saves the contact details and clears the message. For
                         // any other status the typed message stays, so the user can send it again.

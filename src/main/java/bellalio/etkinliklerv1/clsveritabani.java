@@ -207,6 +207,7 @@ public class clsveritabani extends SQLiteOpenHelper {
             if (crsKolonlar.getString(1).equals(strKolonAdi))
                 blnSonuc = true;
         } while (crsKolonlar.moveToNext());
+        crsKolonlar.close();
         return blnSonuc;
     }
 
@@ -973,7 +974,9 @@ public class clsveritabani extends SQLiteOpenHelper {
 
             SQLiteDatabase dbVeritabani = this.getWritableDatabase();
             if (!blnVeriVar) {
-                // Kayıt yoksa ekle:
+                // Kayıt yoksa ekle: parametreler kolon değerleri olur.
+                for (String strKolon : hmParametre.keySet())
+                    cvKayit.put(strKolon, hmParametre.get(strKolon));
                 dbVeritabani.insert("tblDiller", null, cvKayit);
             } else {
                 /**

@@ -57,7 +57,8 @@ public class diller_adaptor extends RecyclerView.Adapter<RecyclerView.ViewHolder
             String strSecili = alListe.get(position).get("secili");
 
             // Only the value "1" marks the selected row. A null, empty or other value leaves the
-            // check icon as it already is.
+            // check icon hidden, also in a recycled row.
+            vhSatir.ivSecili.setVisibility(View.INVISIBLE);
             if (!TextUtils.isEmpty(strSecili)) {
                 if (strSecili.equals("1")) {
                     vhSatir.ivSecili.setVisibility(View.VISIBLE);

@@ -49,6 +49,15 @@ public class ayarlar_fragmentTest {
         MainActivity maEkran = Robolectric.setupActivity(MainActivity.class);
 
         assertEquals("Türkçe ✓;English;", fnSatirlar(maEkran));
+
+        // seçili satırın görünümü seçili olmayan dile yeniden bağlanınca işaret gizlenir
+        RecyclerView rvListe = maEkran.findViewById(R.id.rvListe);
+        diller_adaptor adDiller = (diller_adaptor) rvListe.getAdapter();
+        RecyclerView.ViewHolder vhSatir = adDiller.createViewHolder(rvListe, 0);
+        adDiller.bindViewHolder(vhSatir, 0);
+        adDiller.bindViewHolder(vhSatir, 1);
+        assertEquals("English", ((TextView) vhSatir.itemView.findViewById(R.id.tvDil)).getText().toString());
+        assertEquals(View.INVISIBLE, vhSatir.itemView.findViewById(R.id.ivSecili).getVisibility());
     }
 
     @Test

@@ -100,6 +100,23 @@ public class bize_ulasin_fragmentTest {
     }
 
     @Test
+    public void cevap_gelmeden_ekrandan_cikilinca_uygulama_cokmez() throws Exception {
+        sunucu.enqueue(new MockResponse().setBody("[{\"basari_durumu\":\"1\",\"bilgi_mesaji\":\"Teşekkürler Can\"}]").setBodyDelay(500, TimeUnit.MILLISECONDS));
+        ((EditText) maEkran.findViewById(R.id.etAd_Soyad)).setText("Can");
+        ((EditText) maEkran.findViewById(R.id.etMesaj)).setText("Merhaba");
+        maEkran.findViewById(R.id.btnMesaj_Gonder).performClick();
+        maEkran.findViewById(R.id.btnAyarlar).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        for (int i = 0; i < 100 && ShadowToast.getTextOfLatestToast() == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("Teşekkürler Can", ShadowToast.getTextOfLatestToast());
+        assertEquals("Can", new clsveritabani(maEkran).tblAyarlar_Getir("").get("ad_soyad"));
+    }
+
+    @Test
     public void sunucu_yoksa_hata_detayi_gosterilir() throws Exception {
         sunucu.shutdown();
 

@@ -117,6 +117,14 @@ public class clsveritabaniTest {
     }
 
     @Test
+    public void bilinmeyen_dil_parametreleriyle_eklenir() {
+        db.tblDiller_Ekle_Guncelle(fnFiltre("dil_ID", "7", "guncellenme_tarihi", "2026-12-17 10:00:00"));
+
+        assertEquals(3, db.fnToplam_Kayit("tblDiller", ""));
+        assertEquals("2026-12-17 10:00:00", db.tblDiller_Getir(fnFiltre("dil_ID", "7")).get("guncellenme_tarihi"));
+    }
+
+    @Test
     public void tablo_ve_kolon_kontrolu() {
         assertTrue(db.fnTabloKontrol("tblDiller"));
         assertFalse(db.fnTabloKontrol("tblYok"));
