@@ -182,11 +182,11 @@ public class clsveritabani extends SQLiteOpenHelper {
         String strKod = "";
         SQLiteDatabase dbVeritabani = this.getWritableDatabase();
         strKod = "SELECT COUNT(*) FROM sqlite_master WHERE type='table' AND name=?";
-        Cursor krsorsor = dbVeritabani.rawQuery(strKod, new String[]{String.valueOf(strTabloAdi)});
-        if (krsorsor.moveToFirst()) {
-            intToplam = krsorsor.getInt(0);
+        Cursor crsTablolar = dbVeritabani.rawQuery(strKod, new String[]{String.valueOf(strTabloAdi)});
+        if (crsTablolar.moveToFirst()) {
+            intToplam = crsTablolar.getInt(0);
         }
-        krsorsor.close();
+        crsTablolar.close();
         return intToplam > 0;
     }
 
