@@ -633,7 +633,7 @@ public class clsveritabani extends SQLiteOpenHelper {
         catch (Exception e) {
             // Exceptions are only written to the debug log under the tag "hata-mikro". Callers see
             // whatever default return value was set before the failure.
-            String strHataActi = "etkinlikler";
+            String strHata_Etiketi = "etkinlikler";
             String strMesaj = "";
             strMesaj += "this.toString(): " + this.toString();
             strMesaj += "\n";
@@ -647,7 +647,7 @@ public class clsveritabani extends SQLiteOpenHelper {
             strMesaj += "\n";
             strMesaj += "exHata.fillInStackTrace(): " + e.fillInStackTrace();
             strMesaj += "\n";
-            Log.d("hata-mikro", "###### <hata-" + strHataActi + "> ######" + strMesaj + "###### </hata-" + strHataActi + "> ######");
+            Log.d("hata-mikro", "###### <hata-" + strHata_Etiketi + "> ######" + strMesaj + "###### </hata-" + strHata_Etiketi + "> ######");
         }
 
         return strSonuc;
@@ -845,7 +845,7 @@ public class clsveritabani extends SQLiteOpenHelper {
         catch (Exception e) {
             // The failure is logged and swallowed, and hm keeps whatever it held when the
             // exception was thrown.
-            String strHataActi = "etkinlikler";
+            String strHata_Etiketi = "etkinlikler";
             String strMesaj = "";
             strMesaj += "this.toString(): " + this.toString();
             strMesaj += "\n";
@@ -859,7 +859,7 @@ public class clsveritabani extends SQLiteOpenHelper {
             strMesaj += "\n";
             strMesaj += "exHata.fillInStackTrace(): " + e.fillInStackTrace();
             strMesaj += "\n";
-            Log.d("hata-mikro", "###### <hata-" + strHataActi + "> ######" + strMesaj + "###### </hata-" + strHataActi + "> ######");
+            Log.d("hata-mikro", "###### <hata-" + strHata_Etiketi + "> ######" + strMesaj + "###### </hata-" + strHata_Etiketi + "> ######");
         }
 
         return hm;
@@ -933,7 +933,7 @@ public class clsveritabani extends SQLiteOpenHelper {
         catch (Exception e) {
             // The failure is logged and swallowed, so the caller receives the rows collected up to
             // that point.
-            String strHataActi = "etkinlikler";
+            String strHata_Etiketi = "etkinlikler";
             String strMesaj = "";
             strMesaj += "this.toString(): " + this.toString();
             strMesaj += "\n";
@@ -947,7 +947,7 @@ public class clsveritabani extends SQLiteOpenHelper {
             strMesaj += "\n";
             strMesaj += "exHata.fillInStackTrace(): " + e.fillInStackTrace();
             strMesaj += "\n";
-            Log.d("hata-mikro", "###### <hata-" + strHataActi + "> ######" + strMesaj + "###### </hata-" + strHataActi + "> ######");
+            Log.d("hata-mikro", "###### <hata-" + strHata_Etiketi + "> ######" + strMesaj + "###### </hata-" + strHata_Etiketi + "> ######");
         }
 
         return al;
@@ -1011,7 +1011,7 @@ public class clsveritabani extends SQLiteOpenHelper {
         catch (Exception e) {
             // The failure is logged and swallowed. hmSonuc keeps the lookup result, or the empty
             // map if the lookup was never reached.
-            String strHataActi = "etkinlikler";
+            String strHata_Etiketi = "etkinlikler";
             String strMesaj = "";
             strMesaj += "this.toString(): " + this.toString();
             strMesaj += "\n";
@@ -1025,7 +1025,7 @@ public class clsveritabani extends SQLiteOpenHelper {
             strMesaj += "\n";
             strMesaj += "exHata.fillInStackTrace(): " + e.fillInStackTrace();
             strMesaj += "\n";
-            Log.d("hata-mikro", "###### <hata-" + strHataActi + "> ######" + strMesaj + "###### </hata-" + strHataActi + "> ######");
+            Log.d("hata-mikro", "###### <hata-" + strHata_Etiketi + "> ######" + strMesaj + "###### </hata-" + strHata_Etiketi + "> ######");
         }
 
         return hmSonuc;
