@@ -318,7 +318,7 @@ public class clsveritabani extends SQLiteOpenHelper {
             cvKayit.put("guncellenme_tarihi", fn.fnBugun()); // Güncellenme Tarihi
 
             // veri varsa update yapıyoruz.
-            dbVeritabani.update("tblAyarlar", cvKayit, "ayar_ID" + " = 1", null);
+            dbVeritabani.update("tblAyarlar", cvKayit, "ayar_ID = 1", null);
         }
 
         // Bağlantıyı kapat.
@@ -565,7 +565,7 @@ public class clsveritabani extends SQLiteOpenHelper {
             cvKayit.put("guncellenme_tarihi", fn.fnBugun()); // Güncellenme Tarihi
 
             // Kayıt varsa update yapıyoruz.
-            dbVeritabani.update("tblIcerikler", cvKayit, "icerik_ID" + " = ?", new String[]{String.valueOf(hmParametre.get("icerik_ID"))});
+            dbVeritabani.update("tblIcerikler", cvKayit, "icerik_ID = ?", new String[]{String.valueOf(hmParametre.get("icerik_ID"))});
         }
 
         // Bağlantıyı kapat.
@@ -623,7 +623,7 @@ public class clsveritabani extends SQLiteOpenHelper {
                 cvKayit.put("guncellenme_tarihi", fn.fnBugun()); // Güncellenme Tarihi
 
                 // Kayıt varsa update yapıyoruz.
-                dbVeritabani.update("tblIcerikler", cvKayit, "icerik_ID" + " = ?", new String[]{String.valueOf(hmParametre.get("icerik_ID"))});
+                dbVeritabani.update("tblIcerikler", cvKayit, "icerik_ID = ?", new String[]{String.valueOf(hmParametre.get("icerik_ID"))});
             }
 
             // Bağlantıyı kapat.
@@ -753,7 +753,7 @@ public class clsveritabani extends SQLiteOpenHelper {
             cvKayit.put("guncellenme_tarihi", fn.fnBugun()); // Güncellenme Tarihi
 
             // Kayıt varsa update yapıyoruz.
-            dbVeritabani.update("tblIcerik_Tipleri", cvKayit, "icerik_tip_ID" + " = ?", new String[]{String.valueOf(hmParametre.get("icerik_tip_ID"))});
+            dbVeritabani.update("tblIcerik_Tipleri", cvKayit, "icerik_tip_ID = ?", new String[]{String.valueOf(hmParametre.get("icerik_tip_ID"))});
         }
 
         // Bağlantıyı kapat.
@@ -1001,7 +1001,7 @@ public class clsveritabani extends SQLiteOpenHelper {
                  */
                 cvKayit.put("secili", "1");
                 cvKayit.put("guncellenme_tarihi", hmParametre.get("guncellenme_tarihi")); // Güncellenme Tarihi
-                dbVeritabani.update("tblDiller", cvKayit, "dil_ID" + " = ?", new String[]{String.valueOf(hmParametre.get("dil_ID"))});
+                dbVeritabani.update("tblDiller", cvKayit, "dil_ID = ?", new String[]{String.valueOf(hmParametre.get("dil_ID"))});
             }
 
             // Bağlantıyı kapat.
