@@ -124,8 +124,8 @@ public class bize_ulasin_fragment extends Fragment {
                     public void onFailure(Call<List<uyari_json>> call, Throwable exHata) {
                         // The throwable's message is inserted into the format placeholder of the
                         // error string resource.
-                        String strDurum = ctxContext.getResources().getString(R.string.bir_hata_olustu_lutfen_daha_sonra_tekrar_deneyiniz_hata_detaylari_x, exHata.getMessage());
-                        Toast.makeText(ctxContext, strDurum, Toast.LENGTH_LONG).show();
+                        String strMesaj = ctxContext.getResources().getString(R.string.bir_hata_olustu_lutfen_daha_sonra_tekrar_deneyiniz_hata_detaylari_x, exHata.getMessage());
+                        Toast.makeText(ctxContext, strMesaj, Toast.LENGTH_LONG).show();
 
                         String strHata = "###### <hata-etkinlikler> ######" + "\n";
                         strHata += "this.toString(): " + this.toString() + "\n";
